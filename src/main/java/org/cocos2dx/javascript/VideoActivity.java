@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.dbtsdk.ad.DbtVideoAd;
 import com.dbtsdk.ad.listener.DbtVideoListener;
+import com.obvivex.dbtsdk.R;
 
 /**
  * Loads one video ad and enables the play button only while a loaded ad is available.
@@ -22,6 +23,9 @@ public class VideoActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.video_act_main);
+        mShowVideoBtn = (Button) findViewById(R.id.act_main);
+        mShowVideoBtn.setOnClickListener(v -> showVideo());
         // The ad is created first, then the button starts in its loading state until a listener
         // callback changes it.
         initVideo();
