@@ -26,10 +26,10 @@ public class AppActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        // Only the reward goes back to the game; the other callbacks need nothing here.
         mVideoAd = new DbtVideoAd(this, new DbtVideoListener() {
             @Override
             public void onVideoAdLoaded() {
-                Log.d(TAG, "onVideoAdLoaded");
             }
 
             @Override
@@ -39,12 +39,10 @@ public class AppActivity extends Activity {
 
             @Override
             public void onVideoAdClosed() {
-                Log.d(TAG, "onVideoAdClosed");
             }
 
             @Override
             public void onVideoStarted() {
-                Log.d(TAG, "onVideoStarted");
             }
 
             @Override
@@ -55,7 +53,6 @@ public class AppActivity extends Activity {
 
             @Override
             public void onVideoCompleted() {
-                Log.d(TAG, "onVideoCompleted");
             }
         });
     }
