@@ -9,7 +9,7 @@ import android.util.Log;
  * manager and logs the pages and the sign-in it is asked to show.
  */
 public class DBTSDKConfigure {
-    static final String TAG = "DBTSDK";
+    public static final String TAG = "DBTSDK";
     private static String appKey;
 
     public static void initSDK(Context context, String key) {

@@ -30,7 +30,7 @@ public class DbtAdSdkManager {
     }
 
     public void showSplash(Activity activity) {
-        Log.d("DBTSDK", "showSplash");
+        Log.d(DBTSDKConfigure.TAG, "showSplash");
     }
 
     public void onDestory() {
