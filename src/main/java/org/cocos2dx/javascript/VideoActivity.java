@@ -24,7 +24,7 @@ public class VideoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.video_act_main);
-        mShowVideoBtn = (Button) findViewById(R.id.act_main);
+        mShowVideoBtn = findViewById(R.id.act_main);
         mShowVideoBtn.setOnClickListener(v -> showVideo());
         // The ad is created first, then the button starts in its loading state until a listener
         // callback changes it.
